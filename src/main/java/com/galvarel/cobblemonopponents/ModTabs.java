@@ -14,7 +14,7 @@ public class ModTabs {
          * The tab uses the Lance trophy as its icon. Its title comes from the translation key
          * "itemGroup.cobblemonopponents.ctrainer_structures_items".
          */
-        public static final class_1761 CTRAINER_STRUCTURES_ITEMS = class_2378.method_10230(class_7923.field_44687, new class_2960(CobblemonToughTrainers.MOD_ID, "ctrainer_structures_items"),
+        public static final class_1761 CTRAINER_STRUCTURES_ITEMS = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(CobblemonToughTrainers.MOD_ID, "ctrainer_structures_items"),
                 FabricItemGroup.builder().method_47320(() -> new class_1799(ModBlocks.LANCE_TROPHY))
                 .method_47321(class_2561.method_43471("itemGroup.cobblemonopponents.ctrainer_structures_items"))
                 .method_47317((context, entries) -> {
